@@ -1,0 +1,7 @@
+package net.prilatro.vpbhud;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("vpbhud")
+public class VpbhudMod {
+}
