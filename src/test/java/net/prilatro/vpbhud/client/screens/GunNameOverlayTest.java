@@ -53,6 +53,7 @@ class GunNameOverlayTest {
 	void nothingIsDrawnWhileAiming() {
 		Player player = holding("pointblank:ak47", 30);
 		player.m_21205_().m_41784_().m_128379_("aim", true);
+		player.getPersistentData().m_128379_("fullammo", true);
 		assertEquals(List.of(), render(player));
 	}
 
