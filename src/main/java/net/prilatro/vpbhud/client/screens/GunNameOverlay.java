@@ -24,14 +24,13 @@ public class GunNameOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (GunNameDisplayOverlayIngameProcedure.execute(entity)) {
-			if (ReturnAimProcedure.execute(entity))
-				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GunIDTEXTProcedure.execute(entity), w - 100, h - 40, -1, false);
-			if (ReturnAimProcedure.execute(entity) && FullAmmoFlashProcedure.execute(entity))
+		if (GunNameDisplayOverlayIngameProcedure.execute(entity) && ReturnAimProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GunIDTEXTProcedure.execute(entity), w - 100, h - 40, -1, false);
+			if (FullAmmoFlashProcedure.execute(entity))
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "FULL", w - 100, h - 30, -256, false);
-			if (ReturnAimProcedure.execute(entity) && ReturnEqualityProcedure.execute(entity))
+			if (ReturnEqualityProcedure.execute(entity))
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnAmmoProcedure.execute(entity), w - 100, h - 20, -1, false);
-			if (ReturnAimProcedure.execute(entity) && ReturnZeroAmmoProcedure.execute(entity))
+			if (ReturnZeroAmmoProcedure.execute(entity))
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnAmmoProcedure.execute(entity), w - 100, h - 20, -65536, false);
 		}
 	}
